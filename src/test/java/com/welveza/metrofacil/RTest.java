@@ -19,8 +19,9 @@ public class RTest {
         String name = type.getSimpleName() + "/" + field.getName();
         assertTrue(name + " is not unique", seen.add(id));
         assertEquals(name + " package", 0x7f, id >>> 24);
-        if (typeByte == null) typeByte = (id >> 16) & 0xff;
-        assertEquals(name + " type", (int) typeByte, (id >> 16) & 0xff);
+        int idType = (id >> 16) & 0xff;
+        if (typeByte == null) typeByte = idType;
+        assertEquals(name + " type", (int) typeByte, idType);
       }
     }
     assertTrue(seen.size() > 0);
